@@ -231,6 +231,7 @@ public class MainActivity extends Activity {
 				if(!chkJugadores.isChecked()){
 					//limpiamos los jugadores
 					listaJugadoresAdivina.clear();
+					dataAdapterJugadores.clear();
 					//Definimos los Intents y agregamos datos
 					i = new Intent(getApplicationContext(), Game1.class);
 					// The list was just cleared, so in this branch Game1 always receives an empty

@@ -143,6 +143,12 @@ public class MainActivityTest {
 		assertEquals("S", i.getStringExtra("USAR_JUGADORES"));
 		assertEquals("N", i.getStringExtra("USAR_TIEMPO"));
 		assertEquals(Arrays.asList("Ana", "Luis"), i.getStringArrayListExtra("LISTA_JUGADORES"));
+
+		// Starting without players clears them from the list sent and from the spinner alike.
+		this.<CheckBox>vista(R.id.chkJugadores).performClick();
+		this.<Button>vista(R.id.jugar).performClick();
+		this.<CheckBox>vista(R.id.chkJugadores).performClick();
+		assertEquals(0, this.<Spinner>vista(R.id.spinnerJugadores).getAdapter().getCount());
 	}
 
 	@Test
